@@ -1,0 +1,6 @@
+package com.lordera.sccailniesht
+
+/**
+ * Declares no members, constructor parameters or body.
+ */
+class Customlistarray
