@@ -11,7 +11,7 @@ import android.widget.TextView
  * ArrayIndexOutOfBoundsException.
  */
 class List10d(private val context: Activity,
-              private val dscjda:Array<String>, private val bldjda:Array<String>, private val dscjdb:Array<String>) : ArrayAdapter<String>(context, R.layout.listjd, dscjda){
+              private val dscjda:Array<out String>, private val bldjda:Array<out String>, private val dscjdb:Array<out String>) : ArrayAdapter<String>(context, R.layout.listjd, dscjda){
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
 
         val layoutInflater = context.layoutInflater

@@ -13,7 +13,7 @@ import android.widget.TextView
  * @param context The activity context.
  * @param dsclaa The array of descriptions.
  */
-class List12a(private val context: Activity, private val dsclaa: Array<String>)
+class List12a(private val context: Activity, private val dsclaa: Array<out String>)
     : ArrayAdapter<String>(context, R.layout.listla, dsclaa) {
 
     /**

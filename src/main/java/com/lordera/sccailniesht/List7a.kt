@@ -11,7 +11,7 @@ import android.widget.TextView
  * Each row shows two title and description pairs. bldga sets the count, so dscga, bldgb and dscgb
  * need at least bldga.size entries, or that row throws ArrayIndexOutOfBoundsException.
  */
-class List7a(private val context: Activity, private val bldga: Array<String>, private val dscga: Array<String>, private val bldgb: Array<String>, private val dscgb: Array<String>) : ArrayAdapter<String>(context, R.layout.listga, bldga) {
+class List7a(private val context: Activity, private val bldga: Array<out String>, private val dscga: Array<out String>, private val bldgb: Array<out String>, private val dscgb: Array<out String>) : ArrayAdapter<String>(context, R.layout.listga, bldga) {
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
 
         val layoutInflater: LayoutInflater = context.layoutInflater

@@ -12,7 +12,7 @@ import android.widget.TextView
  * four need at least dscgaa.size entries, or ArrayIndexOutOfBoundsException is thrown when a later
  * row is drawn.
  */
-class List7b(private val context: Activity, private val dscgaa: Array<String>, private val bldgaa: Array<String>, private val dscgab: Array<String>, private val bldgab: Array<String>, private val dscgac: Array<String>) : ArrayAdapter<String>(context, R.layout.listgb, dscgaa) {
+class List7b(private val context: Activity, private val dscgaa: Array<out String>, private val bldgaa: Array<out String>, private val dscgab: Array<out String>, private val bldgab: Array<out String>, private val dscgac: Array<out String>) : ArrayAdapter<String>(context, R.layout.listgb, dscgaa) {
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
 
         val layoutInflater: LayoutInflater = context.layoutInflater
