@@ -18,16 +18,18 @@ import org.robolectric.Shadows.shadowOf
 object Screens {
 
     /**
-     * Taps rows (counted from 1) one screen after another; on a screen with tabs the number picks
-     * the tab. Returns the screen that the last tap shows.
+     * Taps rows (counted from 1) one screen after another; on a screen with tabs the first number
+     * picks the tab. Returns the screen that the last tap shows.
      */
     fun open(vararg taps: Int): AppCompatActivity {
         var activity: AppCompatActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var tabPicked = false
         for (tap in taps) {
             val tabs = activity.findViewById<TabLayout>(R.id.tabs)
-            if (tabs != null && tabs.selectedTabPosition != tap - 1) {
+            if (tabs != null && !tabPicked) {
                 tabs.getTabAt(tap - 1)!!.select()
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                tabPicked = true
                 continue
             }
             list(activity).performItemClick(null, tap - 1, 0)
@@ -35,6 +37,7 @@ object Screens {
             @Suppress("UNCHECKED_CAST")
             val page = Class.forName(intent.component!!.className) as Class<AppCompatActivity>
             activity = Robolectric.buildActivity(page, intent).setup().get()
+            tabPicked = false
         }
         return activity
     }
