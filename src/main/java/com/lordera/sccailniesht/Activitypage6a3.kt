@@ -65,8 +65,8 @@ class Activitypage6a3 : AppCompatActivity() {
                 headname72,
                 details72,
                 images72,
-                des72v,
                 headname72v,
+                des72v,
                 images72v
             )
         listviewpagefc.setAdapter(list6c)

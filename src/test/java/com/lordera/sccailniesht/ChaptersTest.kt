@@ -1,5 +1,6 @@
 package com.lordera.sccailniesht
 
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -68,6 +69,8 @@ class ChaptersTest {
             titles(0, 8, 2))
         assertEquals(listOf("1) Walking Lunges", "2) Lateral Lunge", "3) Deficit Reverse Lunge",
             "4) The Bulgarian Split Squat", "5) Weighted Bulgarian Split Squats"), titles(0, 9, 3))
+        val backRow = Screens.rows(Screens.open(6, 3)).single()
+        assertEquals("The L-Pull-Up", backRow.findViewById<TextView>(R.id.titlefcd).text.toString())
     }
 
     @Test
