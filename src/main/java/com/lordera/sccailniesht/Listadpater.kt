@@ -10,14 +10,12 @@ import android.widget.TextView
 /**
  * Rows that show the four texts of a Lista.
  */
-class Listadpater(context: Context?, layoutResourceId: Int, data: ArrayList<Lista>) :
+class Listadpater(context: Context?, private val layoutResourceId: Int, data: ArrayList<Lista>) :
         ArrayAdapter<Lista>(context, layoutResourceId, data) {
-    internal var layoutResourceId: Int = layoutResourceId
-    internal var data = data
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val row = convertView ?: LayoutInflater.from(context).inflate(layoutResourceId, parent, false)
-        val lista = data[position]
+        val lista = getItem(position)!!
         row.findViewById<TextView>(R.id.introtxt).text = lista.intro
         row.findViewById<TextView>(R.id.titletxt).text = lista.title
         row.findViewById<TextView>(R.id.texttxt).text = lista.text

@@ -15,13 +15,14 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         sharedpref = SharedPref(this)
-        if (sharedpref.loadNightModeState() == true) setTheme(R.style.darktheme)
+        val night = sharedpref.loadNightModeState()
+        if (night) setTheme(R.style.darktheme)
         else setTheme(R.style.AppTheme)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
 
         nightSwitch = findViewById(R.id.nightswitch)
-        nightSwitch.isChecked = sharedpref.loadNightModeState()
+        nightSwitch.isChecked = night
         // The new state is stored, then the screen is rebuilt in the matching theme.
         nightSwitch.setOnCheckedChangeListener { _, isChecked ->
             sharedpref.setNightModeState(isChecked)
@@ -29,7 +30,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         mListView = findViewById(R.id.listViewmain)
-        // Row N opens ActivitypageN + 1; each title is the one its page gives itself.
+        // The row at position N opens Activitypage(N + 1); each title is the one its page gives itself.
         val pages = arrayOf(
             Activitypage1::class.java, Activitypage2::class.java, Activitypage3::class.java,
             Activitypage4::class.java, Activitypage5::class.java, Activitypage6::class.java,
