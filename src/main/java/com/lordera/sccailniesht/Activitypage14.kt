@@ -124,7 +124,7 @@ class Activitypage14 : AppCompatActivity() {
         "muscle group in the body.\n"
         )
 
-        val haii = arrayOf("It Removes Barriers")
+        val haii = arrayOf("4: It Removes Barriers")
 
         val haiia  = arrayOf ("We're very good at finding obstacles to exercising: "+
 
@@ -331,7 +331,7 @@ class Activitypage14 : AppCompatActivity() {
         "big muscles but who are stiff, lack versatility, and have "+
         "no coordination between their own muscles.\n\n"+
         "Calisthenics training works together, as a practical unit. "+
-        "Not only are all these muscle groups being wor\n"
+        "Not only are all these muscle groups being worked at once, they also learn to move together.\n"
         )
 
         val customizable  = arrayOf("12: Exercises are Customizable")

@@ -36,7 +36,7 @@ class Activitypage8 : AppCompatActivity() {
         // is position 0, and so on up to 3.
         val list = ArrayList<Mainhandler>()
         // All four rows carry the same image string, so they show the same picture.
-        list.add(Mainhandler("drawable://2131165402", "Exercises For The Shoulders"))
+        list.add(Mainhandler("drawable://2131165402", "Exercises For Your Legs"))
         list.add(Mainhandler("drawable://2131165402", "Beginner Calisthenic Leg Exercises"))
         list.add(
             Mainhandler(

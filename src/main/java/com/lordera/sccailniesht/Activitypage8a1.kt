@@ -25,11 +25,11 @@ class Activitypage8a1 : AppCompatActivity() {
         // Both calls throw if the theme gives no action bar.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
-        supportActionBar!!.setTitle("Exercises For The Shoulders")
+        supportActionBar!!.setTitle("Exercises For Your Legs")
 
         // listViewha has to exist in activitypageha for this lookup to succeed.
         listviewpageha=findViewById(R.id.listViewha)
-        val intro= arrayOf("The Best Calisthenic Exercises For The Shoulders- The Vertical Push")
+        val intro= arrayOf("The Best Calisthenic Exercises For Your Legs- The Squat")
         val title1= arrayOf("Legs are starting to turn into one of the most popular muscle bands in the fitness market.\nAs the strongest muscle group in the entire body, they are able to do some serious things! That said, if you want to develop your legs, you have to carry out some kind of squatting exercise.\nIn this chapter, we cover the best squatting exercises you can execute, regardless of your degree.\nObviously, we are going to get started using...")
         val body1 = arrayOf("The Squat")
         // The pieces are joined with "+" into one string. Each numbered rule ends with "\n", so

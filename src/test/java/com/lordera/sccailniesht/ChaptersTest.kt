@@ -35,6 +35,8 @@ class ChaptersTest {
     @Test
     fun textChaptersShowEveryText() {
         for (n in listOf(1, 2, 3, 4, 12, 13, 14)) showsAll(n)
+        val benefits = Screens.texts(Screens.rows(Screens.open(14)).single())
+        assertTrue(benefits[benefits.indexOf("11: Improved Coordination and Functionality") + 1].trim().endsWith("."))
     }
 
     @Test
