@@ -48,19 +48,19 @@ class Activitypage11 : AppCompatActivity() {
 
             if (position == 0) {
                 startActivity(
-                    Intent(Intent(this, Activitypage11a1::class.java)))
+                    Intent(this, Activitypage11a1::class.java))
             }
             if (position == 1) {
                 startActivity(
-                    Intent(Intent(this, Activitypage11a2::class.java)))
+                    Intent(this, Activitypage11a2::class.java))
             }
             if (position == 2) {
                 startActivity(
-                    Intent(Intent(this, Activitypage11a3::class.java)))
+                    Intent(this, Activitypage11a3::class.java))
             }
             if (position == 3) {
                 startActivity(
-                    Intent(Intent(this, Activitypage11a4::class.java)))
+                    Intent(this, Activitypage11a4::class.java))
             }
 
 

@@ -58,19 +58,19 @@ class Activitypage6 : AppCompatActivity() {
         // Each position opens its own screen; a tap on any other position starts nothing.
         mListView.setOnItemClickListener { _, _, position, _ ->
             if(position==0){
-                val intent=Intent(Intent(this, Activitypage6a1::class.java))
+                val intent=Intent(this, Activitypage6a1::class.java)
                 startActivity(intent)
             }
             if(position==1){
-                val intent=Intent(Intent(this, Activitypage6a2::class.java))
+                val intent=Intent(this, Activitypage6a2::class.java)
                 startActivity(intent)
             }
             if(position==2){
-                val intent=Intent(Intent(this, Activitypage6a3::class.java))
+                val intent=Intent(this, Activitypage6a3::class.java)
                 startActivity(intent)
             }
             if(position==3){
-                val intent=Intent(Intent(this, Activitypage6a4::class.java))
+                val intent=Intent(this, Activitypage6a4::class.java)
                 startActivity(intent)
             }
         }

@@ -46,23 +46,22 @@ class Activitypage8 : AppCompatActivity() {
         )
         list.add(Mainhandler("drawable://2131165402", "Advanced Calisthenic Leg Exercises"))
         val adapter = Maincustomadapter(this, R.layout.activity_cardview, list)
-        mListView!!.setAdapter(adapter)
+        mListView.setAdapter(adapter)
 //Corresponding intent onclick
-        mListView!!.setOnItemClickListener { parent, view, position, id ->
+        mListView.setOnItemClickListener { parent, view, position, id ->
             if (position == 0) {
-                // The outer Intent copies the inner one, so the helper never receives null from
-                // these calls.
-                safedk_Activitypage8_startActivity_9f53a0329133350a8b5c897d520bb6f9(this@Activitypage8, Intent(Intent(this@Activitypage8, Activitypage8a1::class.java)))
+                // These calls never hand the helper a null intent.
+                logAndStartActivity(this@Activitypage8, Intent(this@Activitypage8, Activitypage8a1::class.java))
             }
             if (position == 1) {
-                safedk_Activitypage8_startActivity_9f53a0329133350a8b5c897d520bb6f9(this@Activitypage8, Intent(Intent(this@Activitypage8, Activitypage8a2::class.java)))
+                logAndStartActivity(this@Activitypage8, Intent(this@Activitypage8, Activitypage8a2::class.java))
             }
             if (position == 2) {
-                safedk_Activitypage8_startActivity_9f53a0329133350a8b5c897d520bb6f9(this@Activitypage8, Intent(Intent(this@Activitypage8, Activitypage8a3::class.java)))
+                logAndStartActivity(this@Activitypage8, Intent(this@Activitypage8, Activitypage8a3::class.java))
 
             }
             if (position == 3) {
-                safedk_Activitypage8_startActivity_9f53a0329133350a8b5c897d520bb6f9(this@Activitypage8, Intent(Intent(this@Activitypage8, Activitypage8a4::class.java)))
+                logAndStartActivity(this@Activitypage8, Intent(this@Activitypage8, Activitypage8a4::class.java))
             }
         }
     }
@@ -84,7 +83,7 @@ class Activitypage8 : AppCompatActivity() {
     companion object {
         // Logs the call, then starts the activity unless the intent is null
         @JvmStatic
-        fun safedk_Activitypage8_startActivity_9f53a0329133350a8b5c897d520bb6f9(activity: Activitypage8, intent: Intent?) {
+        fun logAndStartActivity(activity: Activitypage8, intent: Intent?) {
             // Logging comes before the null check, so a call is logged even when nothing is
             // started.
             Logger.d("SafeDK-Special|SafeDK: Call> Lcom/lordera/sccailniesht/Activitypage8;->startActivity(Landroid/content/Intent;)V")

@@ -45,18 +45,15 @@ class Activitypage9 : AppCompatActivity() {
         mListView.setOnItemClickListener { _, _, position, _ ->
 
             if (position == 0) {
-                val x = Intent(this, Activitypage9a1::class.java)
-                startActivity(Intent(x))
+                startActivity(Intent(this, Activitypage9a1::class.java))
 
             }
             if (position == 1) {
-                val x = Intent(this, Activitypage9a2::class.java)
-                startActivity(Intent(x))
+                startActivity(Intent(this, Activitypage9a2::class.java))
 
             }
             if (position == 2) {
-                val x = Intent(this, Activitypage9a3::class.java)
-                startActivity(Intent(x))
+                startActivity(Intent(this, Activitypage9a3::class.java))
 
             }
 
