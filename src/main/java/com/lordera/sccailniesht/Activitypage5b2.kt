@@ -27,7 +27,7 @@ class Activitypage5b2 : AppCompatActivity() {
         supportActionBar!!.title = "Intermediate Calisthenic Chest & Tricep Exercises"
 
         // Throws at startup if the layout has no ListView with this id.
-        listviewpageebb = findViewById(R.id.listViewb) as ListView
+        listviewpageebb = findViewById(R.id.listViewb)
 
         val Titles = arrayOf("If you're able to easily do multiple sets of 15+ pushups (with good form) then you can raise the difficulty.\n\n" +
                 "Here are the simplest methods to scale the pushup.\n\n" +

@@ -28,7 +28,7 @@ class Activitypage5b3 : AppCompatActivity() {
         supportActionBar!!.title="Advanced Calisthenic Chest & Tricep Exercises"
 
         // Fails at startup if this layout lacks a ListView with this id.
-        listviewpageebc = findViewById(R.id.listViewc) as ListView
+        listviewpageebc = findViewById(R.id.listViewc)
 
         val Titles = arrayOf("Lastly, here are some of the harder push-up variations.\n\n" +
                 "Uneven Pushups:\n" +

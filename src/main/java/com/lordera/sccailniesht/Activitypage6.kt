@@ -26,7 +26,7 @@ class Activitypage6 : AppCompatActivity() {
         supportActionBar!!.title = "Calisthenic Exercises To Your Back -- The Pull"
 
         // Throws if the layout has no ListView with this id.
-        mListView = findViewById(R.id.listViewf) as ListView
+        mListView = findViewById(R.id.listViewf)
 
         // Rows are added in display order. The click handler maps positions 0 to 3 onto this
         // order, so moving a row means moving its branch too.

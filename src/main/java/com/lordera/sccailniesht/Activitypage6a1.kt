@@ -27,7 +27,7 @@ class Activitypage6a1 : AppCompatActivity() {
         supportActionBar!!.title = "Exercises To Your Back -- The Pull"
 
         // Fails at startup when the layout lacks a ListView with this id.
-        listviewpagefa = findViewById(R.id.listViewfa) as ListView
+        listviewpagefa = findViewById(R.id.listViewfa)
 
         // Every array here holds a single entry, and each one fills one part of the page.
         val Titles =

@@ -27,7 +27,7 @@ class Activitypage6a2 : AppCompatActivity() {
         supportActionBar!!.title = "Beginner Calisthenic Back Exercises"
 
         // Throws at startup if the layout has no ListView with this id.
-        listviewpagefb = findViewById(R.id.listViewfb) as ListView
+        listviewpagefb = findViewById(R.id.listViewfb)
 
         // Every array here holds one entry. Summary is the introduction shown ahead of the
         // exercises.
