@@ -32,10 +32,10 @@ class Activitypage10 : AppCompatActivity() {
         // index 3 the advanced page. Inserting or reordering rows means updating those branches
         // too.
         val mainhandler : ArrayList<Mainhandler> = ArrayList()
-        mainhandler.add(Mainhandler("drawable://2131165402" ,"The Glute Bridge"))
-        mainhandler.add(Mainhandler("drawable://2131165402" ,"Beginner Calisthenic Glute Exercises"))
-        mainhandler.add(Mainhandler("drawable://2131165402" ,"Intermediate Calisthenic Glute Exercises"))
-        mainhandler.add(Mainhandler("drawable://2131165402" ,"Advanced Calisthenic Glute Exercises"))
+        mainhandler.add(Mainhandler("drawable://${R.drawable.menuimage}" ,"The Glute Bridge"))
+        mainhandler.add(Mainhandler("drawable://${R.drawable.menuimage}" ,"Beginner Calisthenic Glute Exercises"))
+        mainhandler.add(Mainhandler("drawable://${R.drawable.menuimage}" ,"Intermediate Calisthenic Glute Exercises"))
+        mainhandler.add(Mainhandler("drawable://${R.drawable.menuimage}" ,"Advanced Calisthenic Glute Exercises"))
 
         val maincustomadapter = Maincustomadapter(this, R.layout.activity_cardview, mainhandler)
         mListView.adapter = maincustomadapter

@@ -31,10 +31,10 @@ class Activitypage11 : AppCompatActivity() {
 
         val list = ArrayList<Mainhandler>()
 
-        list.add(Mainhandler("drawable://2131165402", "Calisthenic Exercises For Your Abs"))
-        list.add(Mainhandler("drawable://2131165402", "Beginner Calisthenic Ab"))
-        list.add(Mainhandler("drawable://2131165402", "Intermediate Calisthenic Ab Exercises"))
-        list.add(Mainhandler("drawable://2131165402", "Advanced Calisthenic Ab Exercises"))
+        list.add(Mainhandler("drawable://${R.drawable.menuimage}", "Calisthenic Exercises For Your Abs"))
+        list.add(Mainhandler("drawable://${R.drawable.menuimage}", "Beginner Calisthenic Ab"))
+        list.add(Mainhandler("drawable://${R.drawable.menuimage}", "Intermediate Calisthenic Ab Exercises"))
+        list.add(Mainhandler("drawable://${R.drawable.menuimage}", "Advanced Calisthenic Ab Exercises"))
 
         val maincustomadapter = Maincustomadapter( this, R.layout.activity_cardview,list)
         mListView.adapter = maincustomadapter

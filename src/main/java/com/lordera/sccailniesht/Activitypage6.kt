@@ -34,22 +34,22 @@ class Activitypage6 : AppCompatActivity() {
         // All four rows pass the same image string unchanged.
         list.add(
             Mainhandler(
-                "drawable://2131165402",
+                "drawable://${R.drawable.menuimage}",
                 "The Best Calisthenic Exercises To Your Back -- The Pull"))
 
         list.add(
             Mainhandler(
-                "drawable://2131165402",
+                "drawable://${R.drawable.menuimage}",
                 "Beginner Calisthenic Back Exercises"))
 
         list.add(
             Mainhandler(
-                "drawable://2131165402",
+                "drawable://${R.drawable.menuimage}",
                 "Intermediate Calisthenic Back Exercises"))
 
         list.add(
             Mainhandler(
-                "drawable://2131165402",
+                "drawable://${R.drawable.menuimage}",
                 "Advanced Calisthenic Back Exercises"))
 
         val adapter = Maincustomadapter(this, R.layout.activity_cardview, list)

@@ -35,26 +35,26 @@ class Activitypage7 : AppCompatActivity() {
         // All four rows use the same image string.
         list.add(
             Mainhandler(
-                "drawable://2131165402",
+                "drawable://${R.drawable.menuimage}",
                 "Exercises For The Shoulders"
             )
         )
         list.add(
             Mainhandler(
-                "drawable://2131165402",
+                "drawable://${R.drawable.menuimage}",
                 "Beginner Calisthenic Shoulder Exercises"
             )
         )
         list.add(
             Mainhandler(
 
-                "drawable://2131165402",
+                "drawable://${R.drawable.menuimage}",
                 "Intermediate Calisthenic Shoulder Exercises"
             )
         )
         list.add(
             Mainhandler(
-                "drawable://2131165402",
+                "drawable://${R.drawable.menuimage}",
                 "Advanced Calisthenic Shoulder Exercises"
             )
         )

@@ -36,15 +36,15 @@ class Activitypage8 : AppCompatActivity() {
         // is position 0, and so on up to 3.
         val list = ArrayList<Mainhandler>()
         // All four rows carry the same image string, so they show the same picture.
-        list.add(Mainhandler("drawable://2131165402", "Exercises For Your Legs"))
-        list.add(Mainhandler("drawable://2131165402", "Beginner Calisthenic Leg Exercises"))
+        list.add(Mainhandler("drawable://${R.drawable.menuimage}", "Exercises For Your Legs"))
+        list.add(Mainhandler("drawable://${R.drawable.menuimage}", "Beginner Calisthenic Leg Exercises"))
         list.add(
             Mainhandler(
-                "drawable://2131165402",
+                "drawable://${R.drawable.menuimage}",
                 "Intermediate Calisthenic Leg Exercises"
             )
         )
-        list.add(Mainhandler("drawable://2131165402", "Advanced Calisthenic Leg Exercises"))
+        list.add(Mainhandler("drawable://${R.drawable.menuimage}", "Advanced Calisthenic Leg Exercises"))
         val adapter = Maincustomadapter(this, R.layout.activity_cardview, list)
         mListView.setAdapter(adapter)
 //Corresponding intent onclick

@@ -34,9 +34,9 @@ class Activitypage9 : AppCompatActivity() {
         // The order of these rows fixes the click positions handled below. All three rows use the
         // same image string.
         val list = ArrayList<Mainhandler>()
-        list.add(Mainhandler("drawable://2131165402", "Single Leg Training"))
-        list.add(Mainhandler("drawable://2131165402", "Beginner Single Leg Calisthenic Exercises"))
-        list.add(Mainhandler("drawable://2131165402", "Intermediate/Advanced Single Leg"))
+        list.add(Mainhandler("drawable://${R.drawable.menuimage}", "Single Leg Training"))
+        list.add(Mainhandler("drawable://${R.drawable.menuimage}", "Beginner Single Leg Calisthenic Exercises"))
+        list.add(Mainhandler("drawable://${R.drawable.menuimage}", "Intermediate/Advanced Single Leg"))
 
         val maincustomadapter = Maincustomadapter(this, R.layout.activity_cardview, list)
         mListView.adapter = maincustomadapter

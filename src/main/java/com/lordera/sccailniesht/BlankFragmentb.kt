@@ -30,21 +30,21 @@ class BlankFragmentb : Fragment() {
         list.add(
                 Mainhandler(
 
-                        "drawable://2131165402",
+                        "drawable://${R.drawable.menuimage}",
                         "Beginner Calisthenic Chest And Tricep Exercises"
                 )
         )
         list.add(
                 Mainhandler(
 
-                        "drawable://2131165402",
+                        "drawable://${R.drawable.menuimage}",
                         "Intermediate Calisthenic Chest & Tricep Exercises"
                 )
         )
         list.add(
                 Mainhandler(
 
-                        "drawable://2131165402",
+                        "drawable://${R.drawable.menuimage}",
                         "Advanced Calisthenic Chest & Tricep Exercises"
                 )
         )

@@ -53,7 +53,7 @@ class MainActivity : AppCompatActivity() {
             "Calisthenics exercises list",
             "Calisthenics Benefits")
         val list = ArrayList<Mainhandler>()
-        for (title in titles) list.add(Mainhandler("drawable://2131165402", title))
+        for (title in titles) list.add(Mainhandler("drawable://${R.drawable.menuimage}", title))
         mListView.adapter = Maincustomadapter(this, R.layout.activity_cardview, list)
 
         mListView.setOnItemClickListener { _, _, position, _ ->

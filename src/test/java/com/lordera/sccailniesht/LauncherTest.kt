@@ -23,7 +23,7 @@ class LauncherTest {
         assertEquals(14, list.adapter.count)
         for (n in 1..14) {
             val row = list.adapter.getView(n - 1, null, list)
-            assertEquals(listOf(2131165402), Screens.images(row))
+            assertEquals(listOf(R.drawable.menuimage), Screens.images(row))
             list.performItemClick(row, n - 1, 0)
             val intent = shadowOf(launcher).nextStartedActivity
             assertEquals("com.lordera.sccailniesht.Activitypage$n", intent.component!!.className)
